@@ -1,0 +1,61 @@
+package net.fenvezo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Cauldronsapstage1Block extends Block {
+	/**
+	 * Identical geometry to the stage 2 and 3 blocks; keep all three in step.
+	 */
+	private static final VoxelShape SHAPE = Shapes
+			.m_83124_(m_49796_(0, 3, 14, 16, 16, 16), m_49796_(0, 3, 0, 16, 16, 2), m_49796_(0, 3, 2, 2, 16, 14),
+					m_49796_(14, 3, 2, 16, 16, 14), m_49796_(14, 0, 12, 16, 3, 16), m_49796_(14, 0, 0, 16, 3, 4),
+					m_49796_(0, 0, 12, 2, 3, 16), m_49796_(2, 0, 14, 4, 3, 16), m_49796_(12, 0, 14, 14, 3, 16),
+					m_49796_(2, 0, 0, 4, 3, 2), m_49796_(12, 0, 0, 14, 3, 2), m_49796_(0, 0, 0, 2, 3, 4),
+					m_49796_(2, 3, 2, 14, 4, 14), m_49796_(2, 4, 2, 14, 9, 14));
+
+	public Cauldronsapstage1Block() {
+		// Hardness 2, resistance 10; the predicate lambda is false everywhere.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Returns the shared static SHAPE for all states.
+		return SHAPE;
+	}
+
+	@Override
+	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+		// Always true.
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter bl, BlockPos bp) {
+		// Always 0.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState bs, BlockGetter br, BlockPos bp, CollisionContext ct) {
+		// Returns Shapes.m_83040_(), not SHAPE, for every context.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block gives Items.f_42544_.
+		return new ItemStack(Items.f_42544_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.fenvezo.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Dark_spruceDoorBlock extends DoorBlock {
+	public Dark_spruceDoorBlock() {
+		// The lambda returns false for every state, level and position, whatever the arguments
+		// are.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60978_(3f).m_60955_().m_60924_((state, level, pos) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

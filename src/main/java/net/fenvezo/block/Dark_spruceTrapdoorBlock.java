@@ -1,0 +1,15 @@
+package net.fenvezo.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Dark_spruceTrapdoorBlock extends TrapDoorBlock {
+	public Dark_spruceTrapdoorBlock() {
+		// Same setup as Dark_spruceDoorBlock: hardness 3 and a predicate that always returns
+		// false.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271497_).m_60978_(3f).m_60955_().m_60924_((state, level, pos) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,57 @@
+package net.fenvezo.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Maple stone bricks block that keeps an axis like a log. It is the same as the maple stone block
+ * apart from hardness 2.0 instead of 1.5.
+ */
+public class MaplestonebricksBlock extends Block {
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+	public MaplestonebricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.break"))), () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.step"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.place"))), () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.hit"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.break")))))
+				.m_60913_(2.0F, 10.0F).m_60999_());
+		// Default axis is Y, so a state made without placement context stands upright.
+		m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+	}
+
+	/**
+	 * The AXIS property must be registered here, or any state that sets it fails.
+	 */
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(new Property[] { AXIS });
+	}
+
+	/**
+	 * Axis follows the clicked face, so clicking a side lays the block horizontally.
+	 */
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) super.m_5573_(context).m_61124_(AXIS, context.m_43719_().m_122434_());
+	}
+
+	/**
+	 * Rotation uses the pillar helper, so a quarter turn swaps X and Z and keeps Y.
+	 */
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return RotatedPillarBlock.m_154376_(state, rot);
+	}
+}

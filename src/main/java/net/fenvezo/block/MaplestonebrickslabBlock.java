@@ -1,0 +1,23 @@
+package net.fenvezo.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Maple stone brick slab with hardness 2.0, blast resistance 10.0 and the maple stone sounds. It
+ * drops only when broken with the right tool.
+ */
+public class MaplestonebrickslabBlock extends SlabBlock {
+	public MaplestonebrickslabBlock() {
+		// The fifth sound supplier, the fall sound, reuses the break sound.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1.0F, 1.0F, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.break"))), () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.step"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.place"))), () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.hit"))),
+						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.maple_stone.break")))))
+				.m_60913_(2.0F, 10.0F).m_60999_());
+	}
+}

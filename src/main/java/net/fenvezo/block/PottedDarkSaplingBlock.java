@@ -1,0 +1,32 @@
+package net.fenvezo.block;
+
+import net.fenvezo.init.BiomesYouDeserveModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Pot holding the dark spruce sapling, linked to the pot block cast from Blocks.f_50276_.
+ */
+public class PottedDarkSaplingBlock extends FlowerPotBlock {
+	public PottedDarkSaplingBlock() {
+		// Both the pot and the plant are suppliers, so DARKSPRUCESAPLING.get() is only called
+		// after construction. The cast fails if f_50276_ is not a FlowerPotBlock.
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> BiomesYouDeserveModBlocks.DARKSPRUCESAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY)
+				.m_60924_((bs, br, bp) -> false));
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("fenvezo:darksprucesapling"), () -> this);
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,32 @@
+package net.fenvezo.block;
+
+import net.fenvezo.init.BiomesYouDeserveModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Pot for ORANGE_VIOLET, linked to the pot block cast from Blocks.f_50276_.
+ */
+public class PottedOrangeVioletBlock extends FlowerPotBlock {
+	public PottedOrangeVioletBlock() {
+		// ORANGE_VIOLET.get() sits inside a supplier, so the flower only needs to exist by the
+		// time the supplier is called.
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> BiomesYouDeserveModBlocks.ORANGE_VIOLET.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY)
+				.m_60924_((bs, br, bp) -> false));
+		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("fenvezo:orange_violet"), () -> this);
+	}
+
+	/**
+	 * Returns 0 regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

@@ -1,0 +1,121 @@
+package net.fenvezo.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A particle that looks like a spruce leaf
+ */
+@OnlyIn(Dist.CLIENT)
+public class DarkSpruceleaf1Particle extends TextureSheetParticle {
+	/**
+	 * The sprite set is kept so the particle has a sprite source from construction onward.
+	 */
+	private final SpriteSet spriteSet;
+	private float angularVelocity; 
+	private float angularAcceleration; 
+
+	public static DarkSpruceleaf1ParticleProvider provider(SpriteSet spriteSet) {
+		return new DarkSpruceleaf1ParticleProvider(spriteSet);
+	}
+
+	public static class DarkSpruceleaf1ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public DarkSpruceleaf1ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+				double xSpeed, double ySpeed, double zSpeed) {
+			return new DarkSpruceleaf1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	/**
+	 * Builds a slowly falling, drifting, spinning leaf from the spawn velocity.
+	 */
+	protected DarkSpruceleaf1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+
+		// size
+		this.m_107250_(0.2f, 0.2f);
+
+		this.f_107663_ = 0.18F;  // Quad size
+		// Lifetime is 100 plus a random offset from -70 to +69, giving 30 to 169 ticks. The max(1,
+		// ...) guard keeps it at least 1.
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(140) - 70));  // Lifetime
+		this.f_107226_ = 0.35f;  // Gravity
+		this.f_107219_ = false;  // No collision physics
+
+		// Apply some velocity (initial motion and rotation speed)
+		this.f_107215_ = vx * 0.2;  // Slow initial velocity
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
+
+		// Rotation speed and acceleration
+		this.angularVelocity = 0f;  // Starting rotation speed
+		// The spin rate falls by 0.001 each tick from zero. After 20 ticks the rate is -0.02 and
+		// the total turn is about -0.19.
+		this.angularAcceleration = -0.001f;
+
+		// One random sprite is chosen here and never changes afterwards.
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+		// Increment the rotation based on angular velocity
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += angularVelocity;
+		angularVelocity += angularAcceleration;
+
+		// Simulate a falling effect by lowering the Y velocity slowly
+		this.f_107216_ -= 0.0025;
+		// The clamp runs before damping, so the stored fall speed settles near -0.03 × 0.98 =
+		// -0.0294.
+		if (this.f_107216_ < -0.03) {
+			this.f_107216_ = -0.03;  // Limit fall speed
+		}
+
+		// Adjust the X and Z velocities slightly to create the floating effect
+		double floatAmplitudeX = 0.01;
+		double floatFrequency = 0.3;
+		// Each tick this adds up to ±0.01 sideways. The random 0 to 1 added to the age jitters the
+		// phase, so two leaves of the same age still drift apart.
+		this.f_107215_ += Math.sin((this.f_107224_ + f_107223_.m_188501_()) * floatFrequency) * floatAmplitudeX;
+
+		double floatAmplitudeZ = 0.01;
+		this.f_107217_ += Math.cos((this.f_107224_ + f_107223_.m_188501_()) * floatFrequency) * floatAmplitudeZ;
+
+		// Damping for smooth motion
+		double dampingFactorXZ = 0.98;
+		double dampingFactorY = 0.99;
+		// Y is scaled by the XZ factor and Z by the Y factor, so changing either constant shifts a
+		// different axis than its name says.
+		this.f_107215_ *= dampingFactorXZ;
+		this.f_107216_ *= dampingFactorXZ;
+		this.f_107217_ *= dampingFactorY;
+
+		// Remove the particle if it hits the ground
+		if (this.f_107218_) {
+			this.m_107274_();
+		}
+	}
+}

@@ -1,0 +1,117 @@
+package net.fenvezo.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A falling leaf particle
+ */
+@OnlyIn(Dist.CLIENT)
+public class Malusleafparticle1Particle extends TextureSheetParticle {
+	/**
+	 * The sprite set is kept so the particle has a sprite source from construction onward.
+	 */
+	private final SpriteSet spriteSet;
+	private float angularVelocity; 
+	private float angularAcceleration; 
+
+	public static Malusleafparticle1ParticleProvider provider(SpriteSet spriteSet) {
+		return new Malusleafparticle1ParticleProvider(spriteSet);
+	}
+
+	public static class Malusleafparticle1ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Malusleafparticle1ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+				double xSpeed, double ySpeed, double zSpeed) {
+			return new Malusleafparticle1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	/**
+	 * Builds a falling leaf that keeps one sprite, drifts sideways and spins faster over time.
+	 */
+	protected Malusleafparticle1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+
+		this.m_107250_(0.3f, 0.3f);   // Size
+		// Lifetime is 100 plus a random offset from -70 to +69, giving 30 to 169 ticks, with a
+		// floor of 1.
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(140) - 70));  // Lifetime
+		this.f_107226_ = 0.35f;  // Gravity
+		this.f_107219_ = false;  // No collision physics
+
+		// Apply some velocity (initial motion and rotation speed)
+		this.f_107215_ = vx * 0.2;  // Slow initial velocity
+		this.f_107216_ = vy * 0.2;
+		this.f_107217_ = vz * 0.2;
+
+		// Rotation speed and acceleration
+		this.angularVelocity = 0f;  // Starting rotation speed
+		// Spin rate decreases by 0.001 every tick from zero. By tick 20 the total turn is about
+		// -0.19.
+		this.angularAcceleration = -0.001f;
+
+		// One sprite is picked at random here and kept for the particle's life.
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+
+		// Increment the rotation based on angular velocity
+		this.f_107204_ = this.f_107231_;
+		this.f_107231_ += angularVelocity;
+		angularVelocity += angularAcceleration;
+
+		// Simulate a falling effect by lowering the Y velocity slowly
+		this.f_107216_ -= 0.0025;
+		// The clamp comes before damping, so the stored fall speed ends near -0.0294.
+		if (this.f_107216_ < -0.03) {
+			this.f_107216_ = -0.03;  // Limit fall speed
+		}
+
+		// Adjust the X and Z velocities slightly to create the floating effect
+		double floatAmplitudeX = 0.01;
+		double floatFrequency = 0.3;
+		// Drift of up to ±0.01 per tick. The random phase jitter keeps same-age leaves from moving
+		// in step.
+		this.f_107215_ += Math.sin((this.f_107224_ + f_107223_.m_188501_()) * floatFrequency) * floatAmplitudeX;
+
+		double floatAmplitudeZ = 0.01;
+		this.f_107217_ += Math.cos((this.f_107224_ + f_107223_.m_188501_()) * floatFrequency) * floatAmplitudeZ;
+
+		// Damping for smooth motion
+		double dampingFactorXZ = 0.98;
+		double dampingFactorY = 0.99;
+		this.f_107215_ *= dampingFactorXZ;
+		// Y is damped by the XZ factor and Z by the Y factor, so edit these with that pairing in
+		// mind.
+		this.f_107216_ *= dampingFactorXZ;
+		this.f_107217_ *= dampingFactorY;
+
+		// Remove the particle if it hits the ground
+		if (this.f_107218_) {
+			this.m_107274_();
+		}
+	}
+}

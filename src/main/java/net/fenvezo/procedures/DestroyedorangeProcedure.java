@@ -1,0 +1,60 @@
+package net.fenvezo.procedures;
+
+import net.fenvezo.init.BiomesYouDeserveModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Block-break drops for this leaf block: at most one item per call, and nothing in creative mode
+ * or when the held item is Items.f_42574_.
+ */
+public class DestroyedorangeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Entities that are not LivingEntity are tested against ItemStack.f_41583_ instead; a null
+		// game type never equals CREATIVE, so such entities still get drops.
+		if (!(getEntityGameType(entity) == GameType.CREATIVE) && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)) {
+			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.45, y, z + 0.45, new ItemStack(BiomesYouDeserveModBlocks.ORANGE_MAPLE_SAPLING.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.45, y, z + 0.45, new ItemStack(Items.f_42398_));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+
+	/**
+	 * Returns null for anything that is not a player, and for a client-side player with no
+	 * PlayerInfo entry.
+	 */
+	private static GameType getEntityGameType(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer)
+			return _serverPlayer.f_8941_.m_9290_();
+		else if (entity instanceof Player _player && _player.m_9236_().m_5776_()) {
+			PlayerInfo _playerInfo = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
+			if (_playerInfo != null)
+				return _playerInfo.m_105325_();
+		}
+		return null;
+	}
+}
