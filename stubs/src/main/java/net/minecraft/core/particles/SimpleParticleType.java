@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a particle kind with no options, which is its own options value.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

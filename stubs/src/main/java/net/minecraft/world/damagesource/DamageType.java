@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}

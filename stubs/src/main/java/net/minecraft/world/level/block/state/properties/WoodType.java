@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: a wood type, named, with its block set; m_61844_ registers it.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Stream;
+
+public record WoodType(String f_61839_, BlockSetType f_271340_) {
+	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
+	public static final WoodType f_61830_ = m_61844_(new WoodType("oak", BlockSetType.f_271198_));
+
+	public static WoodType m_61844_(WoodType type) {
+		if (VALUES.stream().anyMatch(t -> t.f_61839_.equals(type.f_61839_)))
+			throw new IllegalArgumentException("Duplicate wood type " + type.f_61839_);
+		VALUES.add(type);
+		return type;
+	}
+
+	public static Stream<WoodType> m_61843_() {
+		return VALUES.stream();
+	}
+}

@@ -1,0 +1,141 @@
+// Stand-in for Forge's loader: reads META-INF/mods.toml, builds the @Mod class, registers the subscribers and fires the lifecycle events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+
+public class ModLoader {
+	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	private static final List<Object> MODS = new ArrayList<>();
+	private static Dist commonDist;
+	private static boolean client;
+
+	/** Loads every mod on the class path for the given side; loading as client after server adds the client part. */
+	public static synchronized void load(Dist dist) {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		if (commonDist == null) {
+			commonDist = dist;
+			ForgeRegistries.BLOCKS.getClass();
+			for (String modId : modIds())
+				construct(modId, dist);
+			for (ForgeRegistry<?> registry : ForgeRegistry.all())
+				modBus.post(new RegisterEvent(registry));
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			modBus.post(setup);
+			setup.runWork();
+		}
+		if (dist == Dist.CLIENT && !client) {
+			client = true;
+			if (commonDist != Dist.CLIENT)
+				for (Class<?> subscriber : SUBSCRIBERS)
+					register(subscriber, Dist.CLIENT, true);
+			FMLClientSetupEvent setup = new FMLClientSetupEvent();
+			modBus.post(setup);
+			setup.runWork();
+		}
+	}
+
+	public static List<Object> mods() {
+		return Collections.unmodifiableList(MODS);
+	}
+
+	private static void post(Event event) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+	}
+
+	private static List<String> modIds() {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				try (InputStream in = url.openStream()) {
+					Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+					while (m.find())
+						ids.add(m.group(1));
+				}
+				scan(Path.of(url.toURI()).getParent().getParent());
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		return ids;
+	}
+
+	private static final List<String[]> FOUND = new ArrayList<>();
+
+	/** Finds the classes marked @Mod or @Mod.EventBusSubscriber under a root, reading their bytes without loading them. */
+	private static void scan(Path root) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod;") || descriptor.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;"))
+							FOUND.add(new String[] { descriptor, name });
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+	}
+
+	private static void construct(String modId, Dist dist) {
+		try {
+			for (String[] found : FOUND) {
+				Class<?> type = Class.forName(found[1], false, ModLoader.class.getClassLoader());
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					MODS.add(type.getDeclaredConstructor().newInstance());
+			}
+			for (String[] found : FOUND) {
+				Class<?> type = Class.forName(found[1], false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
+					SUBSCRIBERS.add(type);
+					register(type, dist, false);
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not load mod " + modId, e);
+		}
+	}
+
+	/** Registers a subscriber on its bus when it belongs to the side; clientOnly registers only those that did not belong to the server. */
+	private static void register(Class<?> type, Dist dist, boolean clientOnly) {
+		Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		List<Dist> dists = Arrays.asList(subscriber.value());
+		if (!dists.contains(dist) || clientOnly && dists.contains(Dist.DEDICATED_SERVER))
+			return;
+		(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
+	}
+}
