@@ -1,5 +1,8 @@
 package net.fenvezo;
 
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -7,10 +10,21 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.FriendlyByteBuf;
+
+import net.fenvezo.init.BiomesYouDeserveModTabs;
 import net.fenvezo.init.BiomesYouDeserveModSounds;
+import net.fenvezo.init.BiomesYouDeserveModMobEffects;
+import net.fenvezo.init.BiomesYouDeserveModItems;
+import net.fenvezo.init.BiomesYouDeserveModEntities;
+import net.fenvezo.init.BiomesYouDeserveModBlocks;
 import net.fenvezo.init.BiomesYouDeserveModParticleTypes;
 import net.fenvezo.init.BiomesYouDeserveModPaintings;
 
+import java.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.BiConsumer;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
 import java.util.Collection;
@@ -25,8 +39,22 @@ public class BiomesYouDeserveMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BiomesYouDeserveModSounds.REGISTRY.register(bus);
+		BiomesYouDeserveModBlocks.REGISTRY.register(bus);
+		BiomesYouDeserveModItems.REGISTRY.register(bus);
+		BiomesYouDeserveModEntities.REGISTRY.register(bus);
+		BiomesYouDeserveModTabs.REGISTRY.register(bus);
+		BiomesYouDeserveModMobEffects.REGISTRY.register(bus);
 		BiomesYouDeserveModPaintings.REGISTRY.register(bus);
 		BiomesYouDeserveModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -4,8 +4,11 @@ import net.fenvezo.init.BiomesYouDeserveModEntities;
 import net.fenvezo.init.BiomesYouDeserveModItems;
 import net.fenvezo.procedures.DarkeerAttackAnimationControlerProcedure;
 import net.fenvezo.procedures.DarkeerOnEntityTickUpdate22Procedure;
+import net.fenvezo.procedures.DarkeerOnEntityTickUpdate2Procedure;
+import net.fenvezo.procedures.DarkeerOnEntityTickUpdateProcedure;
 import net.fenvezo.procedures.DarkeerPlaybackConditionProcedure;
 import net.fenvezo.procedures.DarkeerpunchControlerProcedure;
+import net.fenvezo.procedures.ProceduredarkeerattackedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -147,6 +150,7 @@ public class DarkeerEntity extends PathfinderMob {
 		// triggers hurt reactions.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
+		ProceduredarkeerattackedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 
@@ -191,8 +195,10 @@ public class DarkeerEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// Runs after the base AI step so the procedure sees this tick's movement and targets.
+		// Runs after the base AI step so the procedures see this tick's movement and targets.
 		DarkeerOnEntityTickUpdate22Procedure.execute(this);
+		DarkeerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		DarkeerOnEntityTickUpdate2Procedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

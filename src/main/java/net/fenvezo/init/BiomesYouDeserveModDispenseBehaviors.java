@@ -59,9 +59,9 @@ public class BiomesYouDeserveModDispenseBehaviors {
 			double z = pointer.m_7094_() + direction.m_122431_() * offset;
 
 			BlockPos blockPos = pointer.m_7961_().m_121945_(direction);
-			// The constructor receives offset, x and y, while position is set again below with y
+			// The constructor receives x, y and z, while position is set again below with y
 			// shifted.
-			Entity entity = this.isChestBoat ? new BiomesYouDeserveModChestBoat(level, offset, x, y) : new BiomesYouDeserveModBoat(level, offset, x, y);
+			Entity entity = this.isChestBoat ? new BiomesYouDeserveModChestBoat(level, x, y, z) : new BiomesYouDeserveModBoat(level, x, y, z);
 
 			if (entity instanceof BiomesYouDeserveModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);

@@ -20,8 +20,8 @@ public class MapleleaflitterEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == BiomesYouDeserveModBlocks.MAPLELEAFLITTER.get()) {
-			// The counter only advances while both horizontal velocity components are non-zero.
-			if (!(entity.m_20184_().m_7096_() == 0) && !(entity.m_20184_().m_7094_() == 0)) {
+			// The counter advances while either horizontal velocity component is non-zero.
+			if (!(entity.m_20184_().m_7096_() == 0) || !(entity.m_20184_().m_7094_() == 0)) {
 				entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					// Each qualifying call adds 0.1. The current value is read back through a
 					// fresh lookup, which falls back to a new PlayerVariables when the capability
@@ -34,8 +34,8 @@ public class MapleleaflitterEntityWalksOnTheBlockProcedure {
 				});
 				if (entity.m_20142_()) {
 					// Sprinting uses the lowest threshold, so the sound repeats most often. The
-					// comparison is exact equality on the accumulated double.
-					if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws == 1.7) {
+					// comparison is >=, as sums of 0.1 miss 1.7 exactly in doubles.
+					if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws >= 1.7) {
 						if (world instanceof Level _level) {
 							// The server broadcasts the sound with a null player. The client
 							// branch plays it locally only.
@@ -55,7 +55,7 @@ public class MapleleaflitterEntityWalksOnTheBlockProcedure {
 					}
 				} else if (entity.m_6144_()) {
 					// Sneaking uses the highest threshold, so the sound is the sparsest.
-					if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws == 7.7) {
+					if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws >= 7.7) {
 						entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 							capability.mapleleaflitter_ws = 0;
 							capability.markSyncDirty();
@@ -72,7 +72,7 @@ public class MapleleaflitterEntityWalksOnTheBlockProcedure {
 					}
 				} else {
 					// Plain walking uses the middle threshold.
-					if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws == 2.3) {
+					if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws >= 2.3) {
 						entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 							capability.mapleleaflitter_ws = 0;
 							capability.markSyncDirty();
@@ -88,7 +88,7 @@ public class MapleleaflitterEntityWalksOnTheBlockProcedure {
 						}
 					}
 				}
-				// The counter is reset at or above 7.8, which keeps it bounded even if no exact
+				// The counter is reset at or above 7.8, which keeps it bounded even if no
 				// threshold is ever matched.
 				if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws >= 7.8) {
 					entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).ifPresent(capability -> {

@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class OrangeMapleSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-		// The first id is spelled as it stands and must match the registered feature name exactly,
-		// or growth cannot find it.
-		return randomSource.m_188501_() < 0.1 ? FeatureUtils.m_255087_("fenvezo:feaaturemapletrees_10") : FeatureUtils.m_255087_("fenvezo:feature_maple_treebig_1");
+		// The first id is the rare feature shared with the yellow sapling; it must match the
+		// registered feature name exactly, or growth cannot find it.
+		return randomSource.m_188501_() < 0.1 ? FeatureUtils.m_255087_("fenvezo:featuremapletrees_10") : FeatureUtils.m_255087_("fenvezo:feature_maple_treebig_1");
 	}
 }

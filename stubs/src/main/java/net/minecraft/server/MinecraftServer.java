@@ -8,6 +8,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -18,6 +19,7 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer() {
+		LevelStem.bootstrap();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 	}
 

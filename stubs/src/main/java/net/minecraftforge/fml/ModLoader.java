@@ -16,7 +16,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -51,6 +55,7 @@ public class ModLoader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runWork();
+			modBus.post(new EntityAttributeCreationEvent());
 		}
 		if (dist == Dist.CLIENT && !client) {
 			client = true;
@@ -60,6 +65,11 @@ public class ModLoader {
 			FMLClientSetupEvent setup = new FMLClientSetupEvent();
 			modBus.post(setup);
 			setup.runWork();
+			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterColorHandlersEvent.Block());
+			modBus.post(new RegisterColorHandlersEvent.Item());
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in for Minecraft: a kind of damage, named by its message id.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_) {

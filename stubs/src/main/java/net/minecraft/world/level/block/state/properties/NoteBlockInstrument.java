@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the instrument a note block plays over a block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASS, CHIME
+}
