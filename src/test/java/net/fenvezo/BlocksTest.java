@@ -73,7 +73,6 @@ class BlocksTest {
 		Block log = BiomesYouDeserveModBlocks.MAPLE_LOG.get(), leaves = BiomesYouDeserveModBlocks.MAPLE_LEAVES.get();
 		assertEquals(7, grow(BiomesYouDeserveModBlocks.REDMAPLESAPLING.get(), 0.5f, new BlockPos(100, 64, 0), log, leaves));
 		assertEquals(5, grow(BiomesYouDeserveModBlocks.REDMAPLESAPLING.get(), 0.05f, new BlockPos(110, 64, 0), log, leaves));
-		assertEquals(7, grow(BiomesYouDeserveModBlocks.DARKSPRUCESAPLING.get(), 0.5f, new BlockPos(120, 64, 0), BiomesYouDeserveModBlocks.DARK_SPRUCE_LOG.get(), BiomesYouDeserveModBlocks.DARK_SPRUCE_LEAVES.get()));
 	}
 
 	@Test

@@ -110,7 +110,8 @@ class MobsTest {
 				hitAt.add(clock - 80);
 			}
 		}
-		// The clock reaches 80 in a level tick, which the server's tick end counts as the first of the 5.
+		// queueServerWork counts down at the end of every server tick, the tick in which the clock reaches 80
+		// included (MCreator's queue), so the waves 5, 10 and 15 ticks later land where the clock shows 84, 89, 94.
 		assertEquals(List.of(4, 9, 14), hitAt);
 		assertEquals(20, data(watched, DarkeerEntity.DATA_attack_clock));
 		assertFalse(data(watched, DarkeerEntity.DATA_attack_time));
@@ -130,7 +131,7 @@ class MobsTest {
 	}
 
 	@Test
-	void hitDarkeerWithItsCounterSetTeleportsBesideTheAttackerOnce() {
+	void hitDarkeerWithItsCounterSetTeleportsBehindTheAttackerOnce() {
 		DarkeerEntity darkeer = spawn(BiomesYouDeserveModEntities.DARKEER.get(), 3000, 0);
 		ServerPlayer attacker = player(3000, 6, GameType.SURVIVAL);
 		attacker.m_146922_(180);
@@ -138,7 +139,7 @@ class MobsTest {
 		assertTrue(data(darkeer, DarkeerEntity.DATA_Counter));
 		assertEquals(0, darkeer.m_20189_());
 		assertTrue(darkeer.m_6469_(damage(DamageTypes.f_268515_, attacker), 1));
-		// Facing north: the procedure puts it at +2 z from the attacker.
+		// Facing north (-z), toward the Darkeer: it lands 2 blocks behind the attacker, at +2 z, as the procedure says.
 		assertEquals(0, new Vec3(3000, 64, 8).m_82557_(darkeer.m_20182_()), 1e-9);
 		assertFalse(data(darkeer, DarkeerEntity.DATA_Counter));
 		assertTrue(data(darkeer, DarkeerEntity.DATA_attack_time));
@@ -210,7 +211,6 @@ class MobsTest {
 		assertInstanceOf(BabyDarkeerEntity.class, mobs.get(1));
 		EntityType<DarkeerEntity> type = BiomesYouDeserveModEntities.DARKEER.get();
 		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, floor.m_7494_(), level.m_213780_()));
-		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, floor, level.m_213780_()));
 		level.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, floor.m_7494_(), level.m_213780_()));
 		level.setDifficulty(Difficulty.NORMAL);

@@ -4,7 +4,7 @@ import net.fenvezo.entity.DarkeerEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True while the first animation clock is nonzero, including negative values.
+ * True while the first animation clock is nonzero.
  */
 public class DarkeerpunchControlerProcedure {
 	public static boolean execute(Entity entity) {

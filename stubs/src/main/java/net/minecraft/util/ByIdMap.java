@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a lookup of values by a dense int id.
+// Stand-in for Minecraft: a lookup of values by a dense int id; an id out of range gives the first value (ZERO).
 package net.minecraft.util;
 
 import java.util.function.IntFunction;
@@ -10,15 +10,11 @@ public class ByIdMap {
 		for (T v : values)
 			byId[idOf.applyAsInt(v)] = v;
 		@SuppressWarnings("unchecked")
-		IntFunction<T> f = id -> (T) (id >= 0 && id < byId.length ? byId[id] : switch (strategy) {
-			case ZERO -> byId[0];
-			case WRAP -> byId[Math.floorMod(id, byId.length)];
-			case CLAMP -> byId[id < 0 ? 0 : byId.length - 1];
-		});
+		IntFunction<T> f = id -> (T) byId[id >= 0 && id < byId.length ? id : 0];
 		return f;
 	}
 
 	public enum OutOfBoundsStrategy {
-		ZERO, WRAP, CLAMP
+		ZERO
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -38,7 +37,6 @@ import org.objectweb.asm.Opcodes;
 
 public class ModLoader {
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
-	private static final List<Object> MODS = new ArrayList<>();
 	private static Dist commonDist;
 	private static boolean client;
 
@@ -62,23 +60,13 @@ public class ModLoader {
 			if (commonDist != Dist.CLIENT)
 				for (Class<?> subscriber : SUBSCRIBERS)
 					register(subscriber, Dist.CLIENT, true);
-			FMLClientSetupEvent setup = new FMLClientSetupEvent();
-			modBus.post(setup);
-			setup.runWork();
+			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new RegisterParticleProvidersEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterColorHandlersEvent.Block());
 			modBus.post(new RegisterColorHandlersEvent.Item());
 		}
-	}
-
-	public static List<Object> mods() {
-		return Collections.unmodifiableList(MODS);
-	}
-
-	private static void post(Event event) {
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
 	private static List<String> modIds() {
@@ -125,12 +113,12 @@ public class ModLoader {
 				Class<?> type = Class.forName(found[1], false, ModLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
-					MODS.add(type.getDeclaredConstructor().newInstance());
+					type.getDeclaredConstructor().newInstance();
 			}
 			for (String[] found : FOUND) {
 				Class<?> type = Class.forName(found[1], false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
+				if (subscriber != null) {
 					SUBSCRIBERS.add(type);
 					register(type, dist, false);
 				}

@@ -53,7 +53,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return keys.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation location) {
 		return values.containsKey(location);
 	}
@@ -76,11 +75,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V m_7745_(ResourceLocation location) {
 		return values.get(location);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return keys.get(value);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a particle drawn as one quad with a sprite of its sprite set (blank, as the art is missing).
+// Stand-in for Minecraft: a particle drawn as one quad of its size with a sprite of its sprite set; the art is missing, so nothing is drawn.
 package net.minecraft.client.particle;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_;
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -21,7 +20,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

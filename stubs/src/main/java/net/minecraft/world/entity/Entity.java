@@ -29,7 +29,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float f_19859_, f_19860_;
 	public int f_19797_;
 	private boolean sprinting, shiftKeyDown, removed;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -194,7 +193,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a kind of item, with its stack limit, food and tags.
+// Stand-in for Minecraft: a kind of item, with its food and tags.
 package net.minecraft.world.item;
 
 import java.util.Arrays;
@@ -26,15 +26,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize;
 	public final FoodProperties food;
-	public final boolean fireResistant;
 	final Set<TagKey<Item>> tags = new HashSet<>();
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	/** The item that places the block, or air. */
@@ -81,12 +77,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -96,7 +89,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

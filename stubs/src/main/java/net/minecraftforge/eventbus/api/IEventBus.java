@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -26,7 +26,7 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] listener : listeners) {
 					Method method = (Method) listener[1];
 					if (!method.getParameterTypes()[0].isInstance(event))
@@ -43,7 +43,6 @@ public interface IEventBus {
 						throw new IllegalStateException(e);
 					}
 				}
-				return event.isCanceled();
 			}
 		};
 	}

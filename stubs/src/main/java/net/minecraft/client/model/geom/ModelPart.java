@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: a baked model part, its cubes, children by name and its pose; rendering draws nothing.
+// Stand-in for Minecraft: a baked model part, its children by name and its pose; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -11,12 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float x, y, z, f_104203_, f_104204_, zRot;
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		this.initialPose = pose;
 		m_233569_();

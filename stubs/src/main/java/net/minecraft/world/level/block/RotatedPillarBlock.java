@@ -24,11 +24,6 @@ public class RotatedPillarBlock extends Block {
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return m_154376_(state, rotation);
-	}
-
-	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55923_);
 	}

@@ -30,7 +30,7 @@ public class SaplingBlock extends BushBlock implements BonemealableBlock {
 		if (state.m_61143_(f_55973_) == 0)
 			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
 		else
-			treeGrower.growTree(level, pos, state, random);
+			treeGrower.growTree(level, pos, random);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
-// Stand-in for Forge: client set-up; work given to enqueueWork runs after every handler.
+// Stand-in for Forge: client set-up, posted after common set-up when loading as client.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }

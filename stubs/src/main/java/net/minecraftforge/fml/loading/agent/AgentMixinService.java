@@ -42,14 +42,10 @@ public class AgentMixinService extends MixinServiceAbstract implements IClassPro
 	private IConsumer<MixinEnvironment.Phase> phaseConsumer;
 
 	IMixinTransformer createTransformer() {
-		if (transformerFactory == null)
-			throw new IllegalStateException("Mixin offered no transformer factory; was MixinBootstrap.init() called?");
 		return transformerFactory.createTransformer();
 	}
 
 	void gotoPhase(MixinEnvironment.Phase phase) {
-		if (phaseConsumer == null)
-			throw new IllegalStateException("Mixin did not wire the phase consumer; was MixinBootstrap.init() called?");
 		phaseConsumer.accept(phase);
 	}
 

@@ -14,8 +14,7 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
 /**
- * Applies the mod's mixins the way Forge's launcher does, but as a plain Java agent:
- * {@code -javaagent:mixin-agent.jar[=config1.json,config2.json]} (default {@code fenvezo.mixins.json}).
+ * Applies the mod's mixins (fenvezo.mixins.json) the way Forge's launcher does, but as a plain Java agent.
  * premain loads no game class, so every game class is seen by {@link #transform} when it is first loaded.
  */
 public final class MixinAgent implements ClassFileTransformer {
@@ -34,8 +33,7 @@ public final class MixinAgent implements ClassFileTransformer {
 
 	public static void premain(String args, Instrumentation instrumentation) {
 		MixinBootstrap.init();
-		for (String config : (args == null || args.isBlank() ? "fenvezo.mixins.json" : args).split(","))
-			Mixins.addConfiguration(config.trim());
+		Mixins.addConfiguration("fenvezo.mixins.json");
 		AgentMixinService service = (AgentMixinService) MixinService.getService();
 		IMixinTransformer transformer = service.createTransformer();
 		// MixinExtras registers its injectors (@WrapMethod, @WrapOperation, ...) with the transformer just created

@@ -90,7 +90,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float explosionResistance;
-		boolean hasCollision = true, isRandomlyTicking, forceSolidOn;
+		boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -115,6 +115,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			this.canOcclude = false;
 			return this;
 		}
 
@@ -124,7 +125,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
@@ -150,6 +150,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
+			this.canOcclude = false;
 			return this;
 		}
 

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -65,15 +64,9 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
-	/** Solid: forced so by its properties, or its collision box fills most of the block or its full height. */
+	/** Whether the block hides the faces against it (a solid face): not when made without collision or occlusion. */
 	public boolean m_60815_() {
-		if (owner.properties.forceSolidOn)
-			return true;
-		VoxelShape shape = m_60812_(null, null);
-		if (shape.m_83281_())
-			return false;
-		AABB b = shape.m_83215_();
-		return (b.maxX - b.minX + b.maxY - b.minY + b.maxZ - b.minZ) / 3 >= 0.7291666666666666 || b.maxY - b.minY >= 1;
+		return owner.properties.canOcclude;
 	}
 
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {

@@ -35,8 +35,7 @@ public class StateDefinition<O, S> {
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> p : added)
-				if (properties.putIfAbsent(p.m_61708_(), p) != null)
-					throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
+				properties.put(p.m_61708_(), p);
 			return this;
 		}
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public record WoodType(String f_61839_, BlockSetType f_271340_) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
@@ -14,9 +13,5 @@ public record WoodType(String f_61839_, BlockSetType f_271340_) {
 			throw new IllegalArgumentException("Duplicate wood type " + type.f_61839_);
 		VALUES.add(type);
 		return type;
-	}
-
-	public static Stream<WoodType> m_61843_() {
-		return VALUES.stream();
 	}
 }
