@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.fenvezo.block.MapletapBlock;
 import net.fenvezo.init.BiomesYouDeserveModBlocks;
@@ -114,7 +111,7 @@ class BlocksIITest {
 
 	/** Places the block and has a player holding the tool break it, times over; returns the items dropped there. */
 	private List<Item> breakRepeatedly(Block block, BlockPos pos, ItemStack tool, GameType mode, int times) {
-		ServerPlayer player = new ServerPlayer(TestBoot.server(), level, new GameProfile(UUID.randomUUID(), "breaker"));
+		ServerPlayer player = TestBoot.player();
 		player.m_143403_(mode);
 		player.m_21008_(InteractionHand.MAIN_HAND, tool);
 		for (int i = 0; i < times; i++) {

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.fenvezo.block.MaplestoneBlock;
 import net.fenvezo.init.BiomesYouDeserveModBlocks;
@@ -85,7 +82,7 @@ class BlocksTest {
 	@Test
 	void saplingUsedOnAnEmptyPotGivesItsPottedBlock() {
 		BlockPos pos = new BlockPos(150, 64, 0);
-		ServerPlayer player = new ServerPlayer(TestBoot.server(), level, new GameProfile(UUID.randomUUID(), "potter"));
+		ServerPlayer player = TestBoot.player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BiomesYouDeserveModBlocks.MALUSSAPLING.get()));
 		level.m_7731_(pos, Blocks.f_50276_.m_49966_(), 3);
 		BlockState pot = level.m_8055_(pos);

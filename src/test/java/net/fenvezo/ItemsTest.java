@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.fenvezo.entity.BiomesYouDeserveModBoat;
 import net.fenvezo.entity.BiomesYouDeserveModChestBoat;
@@ -42,13 +39,15 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	private static <T extends Entity> List<T> around(ServerLevel level, Class<T> type, BlockPos pos) {
+	private final ServerLevel level = TestBoot.level();
+
+	private <T extends Entity> List<T> around(Class<T> type, BlockPos pos) {
 		return level.m_6443_(type, new AABB(pos.m_123341_() - 2, pos.m_123342_() - 2, pos.m_123343_() - 2, pos.m_123341_() + 3, pos.m_123342_() + 3, pos.m_123343_() + 3), e -> !e.m_213877_());
 	}
 
 	/** A player standing on the block above pos, looking straight down at it. */
-	private static ServerPlayer lookingDownAt(ServerLevel level, BlockPos pos, ItemStack held) {
-		ServerPlayer player = new ServerPlayer(TestBoot.server(), level, new GameProfile(UUID.randomUUID(), "tester"));
+	private static ServerPlayer lookingDownAt(BlockPos pos, ItemStack held) {
+		ServerPlayer player = TestBoot.player();
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		player.m_146926_(90);
 		player.m_146922_(30);
@@ -58,7 +57,6 @@ class ItemsTest {
 
 	@Test
 	void eachBoatItemPutsItsOwnBoatOnWaterThatBreaksBackIntoIt() {
-		ServerLevel level = TestBoot.level();
 		List<RegistryObject<Item>> boats = List.of(BiomesYouDeserveModItems.MAPLEBOAT, BiomesYouDeserveModItems.MAPLEBOATWITHCHEST, BiomesYouDeserveModItems.MALUS_BOAT, BiomesYouDeserveModItems.MALUS_CHEST_BOAT,
 				BiomesYouDeserveModItems.DARK_SPRUCE_BOAT, BiomesYouDeserveModItems.DARK_SPRUCE_CHEST_BOAT);
 		for (int i = 0; i < boats.size(); i++) {
@@ -66,9 +64,9 @@ class ItemsTest {
 			BlockPos water = new BlockPos(6000 + 10 * i, 62, 0);
 			level.m_7731_(water, Blocks.WATER.m_49966_(), 3);
 			ItemStack stack = new ItemStack(item);
-			ServerPlayer player = lookingDownAt(level, water, stack);
+			ServerPlayer player = lookingDownAt(water, stack);
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-			List<Boat> placed = around(level, Boat.class, water);
+			List<Boat> placed = around(Boat.class, water);
 			assertEquals(1, placed.size());
 			Boat boat = placed.get(0);
 			BiomesYouDeserveModBoat.Type variant = boat instanceof BiomesYouDeserveModChestBoat chestBoat ? chestBoat.getModVariant() : ((BiomesYouDeserveModBoat) boat).getModVariant();
@@ -77,32 +75,30 @@ class ItemsTest {
 			assertEquals(30, boat.m_146908_());
 			assertEquals(0, stack.getCount());
 			boat.m_6469_(new DamageSource(Holder.m_205709_(new DamageType("player")), player), 1);
-			assertSame(item, around(level, ItemEntity.class, water).get(0).m_32055_().m_41720_());
+			assertSame(item, around(ItemEntity.class, water).get(0).m_32055_().m_41720_());
 		}
 	}
 
 	@Test
 	void aBoatItemLookingAtNoWaterDoesNothingAndCreativeKeepsIt() {
-		ServerLevel level = TestBoot.level();
 		Item item = BiomesYouDeserveModItems.MALUS_BOAT.get();
 		BlockPos dirt = new BlockPos(6100, 62, 0);
 		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
 		ItemStack stack = new ItemStack(item);
-		item.m_7203_(level, lookingDownAt(level, dirt, stack), InteractionHand.MAIN_HAND);
-		assertEquals(List.of(), around(level, Boat.class, dirt));
+		item.m_7203_(level, lookingDownAt(dirt, stack), InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), around(Boat.class, dirt));
 		assertEquals(1, stack.getCount());
 		BlockPos water = new BlockPos(6110, 62, 0);
 		level.m_7731_(water, Blocks.WATER.m_49966_(), 3);
-		ServerPlayer player = lookingDownAt(level, water, stack);
+		ServerPlayer player = lookingDownAt(water, stack);
 		player.m_150110_().f_35937_ = true;
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, around(level, Boat.class, water).size());
+		assertEquals(1, around(Boat.class, water).size());
 		assertEquals(1, stack.getCount());
 	}
 
 	@Test
 	void aDispenserPlacesAMalusChestBoatOnWaterAndDropsItFacingASolidBlock() {
-		ServerLevel level = TestBoot.level();
 		DispenserBlock dispenser = new DispenserBlock(BlockBehaviour.Properties.m_284310_());
 		BlockPos pos = new BlockPos(6200, 64, 0);
 		level.m_7731_(pos, dispenser.m_49966_().m_61124_(DispenserBlock.f_52659_, Direction.EAST), 3);
@@ -110,7 +106,7 @@ class ItemsTest {
 		ItemStack stack = new ItemStack(BiomesYouDeserveModItems.MALUS_CHEST_BOAT.get(), 2);
 		assertSame(stack, DispenserBlock.dispenseFrom(level, pos, stack));
 		assertEquals(1, stack.getCount());
-		List<BiomesYouDeserveModChestBoat> boats = around(level, BiomesYouDeserveModChestBoat.class, pos);
+		List<BiomesYouDeserveModChestBoat> boats = around(BiomesYouDeserveModChestBoat.class, pos);
 		assertEquals(1, boats.size());
 		BiomesYouDeserveModChestBoat boat = boats.get(0);
 		assertEquals(BiomesYouDeserveModBoat.Type.MALUS_CHEST_BOAT, boat.getModVariant());
@@ -123,13 +119,12 @@ class ItemsTest {
 		level.m_7731_(walled.m_121945_(Direction.EAST), Blocks.f_50493_.m_49966_(), 3);
 		DispenserBlock.dispenseFrom(level, walled, stack);
 		assertEquals(0, stack.getCount());
-		assertEquals(List.of(), around(level, Boat.class, walled));
-		assertSame(BiomesYouDeserveModItems.MALUS_CHEST_BOAT.get(), around(level, ItemEntity.class, walled).get(0).m_32055_().m_41720_());
+		assertEquals(List.of(), around(Boat.class, walled));
+		assertSame(BiomesYouDeserveModItems.MALUS_CHEST_BOAT.get(), around(ItemEntity.class, walled).get(0).m_32055_().m_41720_());
 	}
 
 	@Test
 	void aSavedBoatLoadsWithItsVariantByName() {
-		ServerLevel level = TestBoot.level();
 		BiomesYouDeserveModBoat boat = new BiomesYouDeserveModBoat(level, 0, 0, 0);
 		boat.setVariant(BiomesYouDeserveModBoat.Type.DARK_SPRUCE_BOAT);
 		CompoundTag tag = boat.m_20240_(new CompoundTag());
@@ -146,7 +141,6 @@ class ItemsTest {
 
 	@Test
 	void theTabStartsWithTheMapleLogAndEndsWithTheBabyDarkeerEgg() {
-		TestBoot.boot();
 		List<ItemStack> entries = BiomesYouDeserveModTabs.BIOMESYOUDESERVE.get().displayItems();
 		assertSame(BiomesYouDeserveModItems.MAPLE_LOG.get(), entries.get(0).m_41720_());
 		assertSame(BiomesYouDeserveModItems.BABY_DARKEER_SPAWN_EGG.get(), entries.get(entries.size() - 1).m_41720_());
@@ -154,8 +148,7 @@ class ItemsTest {
 
 	@Test
 	void knockbackResistanceRisesWhileTheEffectLastsAndNotAfter() {
-		ServerLevel level = TestBoot.level();
-		ServerPlayer player = new ServerPlayer(TestBoot.server(), level, new GameProfile(UUID.randomUUID(), "tester"));
+		ServerPlayer player = TestBoot.player();
 		assertEquals(0, player.m_21133_(Attributes.f_22278_));
 		player.m_7292_(new MobEffectInstance(BiomesYouDeserveModMobEffects.KNOCKBACKRESISTANCE.get(), 3, 0, false, false));
 		player.m_8119_();
@@ -167,14 +160,12 @@ class ItemsTest {
 
 	@Test
 	void commonSetupMakesTheFourLeafAndBranchItemsCompostable() {
-		TestBoot.boot();
 		for (RegistryObject<Item> item : List.of(BiomesYouDeserveModItems.MAPLE_LEAVES, BiomesYouDeserveModItems.MALUS_LEAVES, BiomesYouDeserveModItems.DARK_SPRUCE_LEAVES, BiomesYouDeserveModItems.DARKBRANCH))
 			assertEquals(0.3f, ComposterBlock.f_51914_.get(item.get()));
 	}
 
 	@Test
 	void mapleSyrupIsDrunkNotEaten() {
-		TestBoot.boot();
 		Item syrup = BiomesYouDeserveModItems.MAPLE_SYRUP_BOTTLE.get();
 		assertNotNull(syrup.food);
 		assertEquals(UseAnim.DRINK, syrup.m_6164_(new ItemStack(syrup)));

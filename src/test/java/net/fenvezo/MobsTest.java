@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
 
 import net.fenvezo.entity.AcerEntity;
 import net.fenvezo.entity.BabyDarkeerEntity;
@@ -70,7 +67,7 @@ class MobsTest {
 	}
 
 	private static ServerPlayer player(double x, double z, GameType mode) {
-		ServerPlayer player = new ServerPlayer(TestBoot.server(), level, new GameProfile(UUID.randomUUID(), "tester"));
+		ServerPlayer player = TestBoot.player();
 		player.m_143403_(mode);
 		player.m_6034_(x, 64, z);
 		level.m_7967_(player);

@@ -4,10 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
-import com.mojang.authlib.GameProfile;
-
 import net.fenvezo.entity.DarkeerEntity;
 import net.fenvezo.init.BiomesYouDeserveModBlocks;
 import net.fenvezo.init.BiomesYouDeserveModEntities;
@@ -33,7 +29,7 @@ class StepsTest {
 	}
 
 	private static ServerPlayer player(double dx, double dz) {
-		ServerPlayer player = new ServerPlayer(TestBoot.server(), TestBoot.level(), new GameProfile(UUID.randomUUID(), "walker"));
+		ServerPlayer player = TestBoot.player();
 		player.m_20256_(new Vec3(dx, 0, dz));
 		return player;
 	}
@@ -61,24 +57,27 @@ class StepsTest {
 		return entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new).mapleleaflitter_ws;
 	}
 
+	/** The player steps on a fresh block n times in silence, then once more, which plays the sound and restarts the count; gives the count before that step. */
+	private static double countBeforeTheSound(Block block, int x, ServerPlayer player, int n, String sound) {
+		BlockPos pos = place(block, x);
+		assertEquals(0, step(pos, player, n, sound));
+		double before = count(player);
+		assertEquals(1, step(pos, player, 1, sound));
+		assertEquals(0, count(player));
+		return before;
+	}
+
 	@Test
 	void walkingOnLeafLitterPlaysTheStepAtTheWalkingThresholdAndRestarts() {
-		BlockPos pos = place(BiomesYouDeserveModBlocks.MAPLELEAFLITTER.get(), 0);
-		ServerPlayer player = player(0.1, 0.1);
-		assertEquals(0, step(pos, player, 22, "fenvezo:block.maple_leaf_litter.step"));
-		assertEquals(2.2, count(player), 1e-9);
-		assertEquals(1, step(pos, player, 1, "fenvezo:block.maple_leaf_litter.step"));
-		assertEquals(0, count(player));
+		assertEquals(2.2, countBeforeTheSound(BiomesYouDeserveModBlocks.MAPLELEAFLITTER.get(), 0, player(0.1, 0.1), 22, "fenvezo:block.maple_leaf_litter.step"), 1e-9);
 	}
 
 	@Test
 	void sprintingOnLeafLitterReachesTheStepSooner() {
-		BlockPos pos = place(BiomesYouDeserveModBlocks.MAPLELEAFLITTER.get(), 2);
 		// straight along x: one horizontal component is enough to count
 		ServerPlayer player = player(0.3, 0);
 		player.m_6858_(true);
-		assertEquals(0, step(pos, player, 16, "fenvezo:block.maple_leaf_litter.step"));
-		assertEquals(1, step(pos, player, 1, "fenvezo:block.maple_leaf_litter.step"));
+		countBeforeTheSound(BiomesYouDeserveModBlocks.MAPLELEAFLITTER.get(), 2, player, 16, "fenvezo:block.maple_leaf_litter.step");
 	}
 
 	@Test
@@ -92,11 +91,7 @@ class StepsTest {
 
 	@Test
 	void walkingOverTwigsPlaysTheirStepAfterTheBuildUp() {
-		BlockPos pos = place(BiomesYouDeserveModBlocks.DARKSPRUCETWIGS.get(), 6);
-		ServerPlayer player = player(0.1, 0.1);
-		assertEquals(0, step(pos, player, 15, "fenvezo:block.dark_spruce_twigs.step"));
-		assertEquals(1, step(pos, player, 1, "fenvezo:block.dark_spruce_twigs.step"));
-		assertEquals(0, count(player));
+		countBeforeTheSound(BiomesYouDeserveModBlocks.DARKSPRUCETWIGS.get(), 6, player(0.1, 0.1), 15, "fenvezo:block.dark_spruce_twigs.step");
 	}
 
 	@Test

@@ -1,7 +1,12 @@
 package net.fenvezo;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -27,5 +32,10 @@ public final class TestBoot {
 
 	public static ServerLevel level() {
 		return server().m_129783_();
+	}
+
+	/** A new player in the overworld, not yet added to it. */
+	public static ServerPlayer player() {
+		return new ServerPlayer(server(), level(), new GameProfile(UUID.randomUUID(), "tester"));
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft: a source of random numbers, optionally seeded.
+// Stand-in for Minecraft: a source of random numbers.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		return m_216335_(new Random().nextLong());
-	}
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public int m_188503_(int bound) {

@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,8 +47,7 @@ public class ModLoader {
 		if (commonDist == null) {
 			commonDist = dist;
 			ForgeRegistries.BLOCKS.getClass();
-			for (String modId : modIds())
-				construct(modId, dist);
+			construct(dist);
 			for (ForgeRegistry<?> registry : ForgeRegistry.all())
 				modBus.post(new RegisterEvent(registry));
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -69,8 +69,10 @@ public class ModLoader {
 		}
 	}
 
-	private static List<String> modIds() {
+	/** Constructs the @Mod classes whose ids META-INF/mods.toml names, then registers the @Mod.EventBusSubscriber classes. */
+	private static void construct(Dist dist) {
 		List<String> ids = new ArrayList<>();
+		List<Class<?>> types = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				try (InputStream in = url.openStream()) {
@@ -78,53 +80,38 @@ public class ModLoader {
 					while (m.find())
 						ids.add(m.group(1));
 				}
-				scan(Path.of(url.toURI()).getParent().getParent());
+				scan(Path.of(url.toURI()).getParent().getParent(), types);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (java.net.URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-		return ids;
-	}
-
-	private static final List<String[]> FOUND = new ArrayList<>();
-
-	/** Finds the classes marked @Mod or @Mod.EventBusSubscriber under a root, reading their bytes without loading them. */
-	private static void scan(Path root) throws IOException {
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						if (descriptor.equals("Lnet/minecraftforge/fml/common/Mod;") || descriptor.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;"))
-							FOUND.add(new String[] { descriptor, name });
-						return null;
-					}
-				}, ClassReader.SKIP_CODE);
-			}
-		}
-	}
-
-	private static void construct(String modId, Dist dist) {
-		try {
-			for (String[] found : FOUND) {
-				Class<?> type = Class.forName(found[1], false, ModLoader.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
+			for (Class<?> type : types)
+				if (type.isAnnotationPresent(Mod.class) && ids.contains(type.getAnnotation(Mod.class).value()))
 					type.getDeclaredConstructor().newInstance();
-			}
-			for (String[] found : FOUND) {
-				Class<?> type = Class.forName(found[1], false, ModLoader.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null) {
+			for (Class<?> type : types)
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
 					SUBSCRIBERS.add(type);
 					register(type, dist, false);
 				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not load mods " + ids, e);
+		}
+	}
+
+	/** Finds the classes marked @Mod or @Mod.EventBusSubscriber under a root, reading their bytes without loading them. */
+	private static void scan(Path root, List<Class<?>> found) throws IOException, ClassNotFoundException {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				boolean[] marked = { false };
+				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						marked[0] |= descriptor.equals("Lnet/minecraftforge/fml/common/Mod;") || descriptor.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;");
+						return null;
+					}
+				}, ClassReader.SKIP_CODE);
+				if (marked[0])
+					found.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not load mod " + modId, e);
 		}
 	}
 

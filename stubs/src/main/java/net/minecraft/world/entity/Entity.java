@@ -50,10 +50,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

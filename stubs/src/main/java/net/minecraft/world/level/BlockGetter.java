@@ -3,12 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
-	default FluidState m_6425_(BlockPos pos) {
-		return FluidState.EMPTY;
-	}
 }

@@ -126,7 +126,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		log.add(new Logged("sound", sound, BlockPos.m_274561_(x, y, z), 0));
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
 	}
 
 	@Override
