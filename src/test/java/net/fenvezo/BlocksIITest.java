@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,7 +31,7 @@ import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: leaves, ground cover, plants, ores and the maple tap, each running its procedures. */
+/** Leaves, ground cover, plants, ores and the maple tap, each running its procedures. */
 class BlocksIITest {
 	private final ServerLevel level = TestBoot.level();
 
@@ -64,6 +65,9 @@ class BlocksIITest {
 	void coalOreDropsCoalToAPickaxeAndItselfWithSilkTouch() {
 		Block ore = BiomesYouDeserveModBlocks.COAL_MAPLE_STONEORE.get();
 		assertEquals(List.of(Items.f_42413_), breakRepeatedly(ore, new BlockPos(220, 64, 0), new ItemStack(Items.IRON_PICKAXE), GameType.SURVIVAL, 1));
+		List<ExperienceOrb> orbs = level.m_6443_(ExperienceOrb.class, new AABB(220, 64, 0, 221, 65, 1), e -> true);
+		assertEquals(1, orbs.size());
+		assertTrue(orbs.get(0).m_20801_() >= 0 && orbs.get(0).m_20801_() <= 2);
 		ItemStack silkTouch = new ItemStack(Items.IRON_PICKAXE);
 		silkTouch.enchant(Enchantments.f_44985_, 1);
 		assertEquals(List.of(ore.m_5456_()), breakRepeatedly(ore, new BlockPos(222, 64, 0), silkTouch, GameType.SURVIVAL, 1));

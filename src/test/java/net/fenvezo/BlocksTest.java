@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the wood-family blocks, signs, saplings and pots. */
+/** The wood-family blocks, signs, saplings and pots. */
 class BlocksTest {
 	private final ServerLevel level = TestBoot.level();
 

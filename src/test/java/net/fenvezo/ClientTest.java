@@ -106,9 +106,9 @@ class ClientTest {
 	}
 
 	@Test
-	void tintedBlocksHaveBlockColourHandlersAfterClientSetUp() {
+	void tintedBlocksTakeTheEvergreenFoliageColourAfterClientSetUp() {
 		for (Block block : new Block[] { BiomesYouDeserveModBlocks.DARK_SPRUCE_LEAVES.get(), BiomesYouDeserveModBlocks.BIG_FERN.get(), BiomesYouDeserveModBlocks.WHITE_BLOSSOMS.get(),
 				BiomesYouDeserveModBlocks.WHITE_BLOSSOMS_2.get(), BiomesYouDeserveModBlocks.WHITE_BLOSSOMS_3.get(), BiomesYouDeserveModBlocks.WHITE_BLOSSOMS_4.get() })
-			assertNotEquals(-1, client().blockColors.m_92577_(block.m_49966_(), null, null, 0), block.toString());
+			assertEquals(0x619961, client().blockColors.m_92577_(block.m_49966_(), null, null, 0), block.toString());
 	}
 }

@@ -80,20 +80,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void aBoatItemLookingAtNoWaterDoesNothingAndCreativeKeepsIt() {
+	void aBoatItemPlacesItsBoatOnGroundNothingWhenTheLookHitsNothingAndCreativeKeepsIt() {
 		Item item = BiomesYouDeserveModItems.MALUS_BOAT.get();
-		BlockPos dirt = new BlockPos(6100, 62, 0);
-		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		BlockPos nothing = new BlockPos(6100, 200, 0);
 		ItemStack stack = new ItemStack(item);
-		item.m_7203_(level, lookingDownAt(dirt, stack), InteractionHand.MAIN_HAND);
-		assertEquals(List.of(), around(Boat.class, dirt));
+		item.m_7203_(level, lookingDownAt(nothing, stack), InteractionHand.MAIN_HAND);
+		assertEquals(List.of(), level.m_6443_(Boat.class, new AABB(6090, 150, -10, 6110, 210, 10), e -> true));
 		assertEquals(1, stack.getCount());
-		BlockPos water = new BlockPos(6110, 62, 0);
-		level.m_7731_(water, Blocks.WATER.m_49966_(), 3);
-		ServerPlayer player = lookingDownAt(water, stack);
+		BlockPos dirt = new BlockPos(6110, 62, 0);
+		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		ServerPlayer player = lookingDownAt(dirt, stack);
 		player.m_150110_().f_35937_ = true;
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(1, around(Boat.class, water).size());
+		assertEquals(1, around(Boat.class, dirt).size());
 		assertEquals(1, stack.getCount());
 	}
 

@@ -45,7 +45,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the mobs and the paper plane, each test far from the others' entities. */
+/** The mobs and the paper plane, each test far from the others' entities. */
 class MobsTest {
 	private static ServerLevel level;
 
@@ -108,7 +108,7 @@ class MobsTest {
 			}
 		}
 		// queueServerWork counts down at the end of every server tick, the tick in which the clock reaches 80
-		// included (MCreator's queue), so the waves 5, 10 and 15 ticks later land where the clock shows 84, 89, 94.
+		// included (the mod's queue), so the waves 5, 10 and 15 ticks later land where the clock shows 84, 89, 94.
 		assertEquals(List.of(4, 9, 14), hitAt);
 		assertEquals(20, data(watched, DarkeerEntity.DATA_attack_clock));
 		assertFalse(data(watched, DarkeerEntity.DATA_attack_time));

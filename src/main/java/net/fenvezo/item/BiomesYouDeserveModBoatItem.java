@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class BiomesYouDeserveModBoatItem extends Item {
@@ -24,8 +25,9 @@ public class BiomesYouDeserveModBoatItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
-		// The look stops at the first fluid or block; the boat is placed only when that is water.
 		BlockHitResult hitresult = m_41435_(level, player, ClipContext.Fluid.ANY);
+		if (hitresult.m_6662_() == HitResult.Type.MISS)
+			return InteractionResultHolder.m_19098_(itemstack);
 		Vec3 location = hitresult.m_82450_();
 		Boat boat;
 		if (this.type.hasChest()) {
@@ -37,8 +39,6 @@ public class BiomesYouDeserveModBoatItem extends Item {
 			plainBoat.setVariant(this.type);
 			boat = plainBoat;
 		}
-		if (!boat.canBoatInFluid(level.m_6425_(hitresult.m_82425_())))
-			return InteractionResultHolder.m_19098_(itemstack);
 		boat.m_146922_(player.m_146908_());
 		if (!level.f_46443_) {
 			level.m_7967_(boat);

@@ -88,8 +88,7 @@ public class MapleleaflitterEntityWalksOnTheBlockProcedure {
 						}
 					}
 				}
-				// The counter is reset at or above 7.8, which keeps it bounded even if no
-				// threshold is ever matched.
+				// The counter is reset at or above 7.8, which keeps it bounded.
 				if ((entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).orElseGet(BiomesYouDeserveModVariables.PlayerVariables::new)).mapleleaflitter_ws >= 7.8) {
 					entity.getCapability(BiomesYouDeserveModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 						capability.mapleleaflitter_ws = 0;

@@ -43,7 +43,7 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** What the player looks at within 5 blocks: the first block that is not air (water included), hit on the face the look came through; else the end of the look. */
+	/** What the player looks at within 5 blocks: the first block that is not air (water included), hit on the face the look came through; else a miss at the end of the look. */
 	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
 		Vec3 look = player.m_20252_(1), at = null;
 		BlockPos previous = player.m_20183_();
@@ -54,7 +54,7 @@ public class Item implements ItemLike {
 				return new BlockHitResult(at, Arrays.stream(Direction.values()).filter(dir -> pos.m_121945_(dir).equals(from)).findFirst().orElse(Direction.UP), pos, false);
 			previous = pos;
 		}
-		return new BlockHitResult(at, Direction.UP, previous, false);
+		return BlockHitResult.m_82426_(at, Direction.UP, previous);
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
