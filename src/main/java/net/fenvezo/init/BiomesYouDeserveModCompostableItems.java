@@ -13,11 +13,14 @@ public class BiomesYouDeserveModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// The composter map is shared global state, so a second put for the same item replaces the
-		// earlier chance.
-		ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.MAPLE_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.MALUS_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.DARK_SPRUCE_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.DARKBRANCH.get().m_5456_(), (float) 0.3);
+		// The composter map is shared global state, so the writes are queued to the main thread
+		// instead of the parallel setup worker; a second put for the same item replaces the earlier
+		// chance.
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.MAPLE_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.MALUS_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.DARK_SPRUCE_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(BiomesYouDeserveModBlocks.DARKBRANCH.get().m_5456_(), (float) 0.3);
+		});
 	}
 }

@@ -88,8 +88,8 @@ public class DarkSpruceleaf1Particle extends TextureSheetParticle {
 
 		// Simulate a falling effect by lowering the Y velocity slowly
 		this.f_107216_ -= 0.0025;
-		// The clamp runs before damping, so the stored fall speed settles near -0.03 × 0.98 =
-		// -0.0294.
+		// The clamp runs before damping, so the stored fall speed settles near -0.03 × 0.99 =
+		// -0.0297.
 		if (this.f_107216_ < -0.03) {
 			this.f_107216_ = -0.03;  // Limit fall speed
 		}
@@ -107,11 +107,9 @@ public class DarkSpruceleaf1Particle extends TextureSheetParticle {
 		// Damping for smooth motion
 		double dampingFactorXZ = 0.98;
 		double dampingFactorY = 0.99;
-		// Y is scaled by the XZ factor and Z by the Y factor, so changing either constant shifts a
-		// different axis than its name says.
 		this.f_107215_ *= dampingFactorXZ;
-		this.f_107216_ *= dampingFactorXZ;
-		this.f_107217_ *= dampingFactorY;
+		this.f_107216_ *= dampingFactorY;
+		this.f_107217_ *= dampingFactorXZ;
 
 		// Remove the particle if it hits the ground
 		if (this.f_107218_) {

@@ -86,7 +86,7 @@ public class Darkspruceleaf2Particle extends TextureSheetParticle {
 
 		// Simulate a falling effect by lowering the Y velocity slowly
 		this.f_107216_ -= 0.0025;  // Adjust this value for faster or slower falling
-		// Because damping runs after this clamp, the value kept each tick is about -0.0294, not
+		// Because damping runs after this clamp, the value kept each tick is about -0.0297, not
 		// -0.03.
 		if (this.f_107216_ < -0.03) {
 			this.f_107216_ = -0.03;  // terminal velocity
@@ -109,9 +109,8 @@ public class Darkspruceleaf2Particle extends TextureSheetParticle {
 
 		// Slow down the particle gradually, for both vertical and horizontal motion
 		this.f_107215_ *= dampingFactorXZ;  // X-axis slowdown
-		// Y uses the 0.98 factor and Z uses 0.99, so tuning one named factor moves the other axis.
-		this.f_107216_ *= dampingFactorXZ;  // Y-axis slowdown
-		this.f_107217_ *= dampingFactorY;  // Z-axis slowdown
+		this.f_107216_ *= dampingFactorY;  // Y-axis slowdown
+		this.f_107217_ *= dampingFactorXZ;  // Z-axis slowdown
 
 		if (this.f_107218_) {
 			this.m_107274_();

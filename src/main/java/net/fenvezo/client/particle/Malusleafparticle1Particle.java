@@ -85,7 +85,7 @@ public class Malusleafparticle1Particle extends TextureSheetParticle {
 
 		// Simulate a falling effect by lowering the Y velocity slowly
 		this.f_107216_ -= 0.0025;
-		// The clamp comes before damping, so the stored fall speed ends near -0.0294.
+		// The clamp comes before damping, so the stored fall speed ends near -0.0297.
 		if (this.f_107216_ < -0.03) {
 			this.f_107216_ = -0.03;  // Limit fall speed
 		}
@@ -104,10 +104,8 @@ public class Malusleafparticle1Particle extends TextureSheetParticle {
 		double dampingFactorXZ = 0.98;
 		double dampingFactorY = 0.99;
 		this.f_107215_ *= dampingFactorXZ;
-		// Y is damped by the XZ factor and Z by the Y factor, so edit these with that pairing in
-		// mind.
-		this.f_107216_ *= dampingFactorXZ;
-		this.f_107217_ *= dampingFactorY;
+		this.f_107216_ *= dampingFactorY;
+		this.f_107217_ *= dampingFactorXZ;
 
 		// Remove the particle if it hits the ground
 		if (this.f_107218_) {

@@ -83,7 +83,7 @@ public class Malusleafparticle2Particle extends TextureSheetParticle {
 
 		// Simulate a falling effect by lowering the Y velocity slowly
 		this.f_107216_ -= 0.0025;
-		// Damping after this clamp leaves the stored value near -0.0294.
+		// Damping after this clamp leaves the stored value near -0.0297.
 		if (this.f_107216_ < -0.03) {
 			this.f_107216_ = -0.03;  // Limit fall speed
 		}
@@ -102,10 +102,8 @@ public class Malusleafparticle2Particle extends TextureSheetParticle {
 		double dampingFactorXZ = 0.98;
 		double dampingFactorY = 0.99;
 		this.f_107215_ *= dampingFactorXZ;
-		// The Y velocity takes the 0.98 factor and Z takes 0.99, the reverse of what the names
-		// suggest.
-		this.f_107216_ *= dampingFactorXZ;
-		this.f_107217_ *= dampingFactorY;
+		this.f_107216_ *= dampingFactorY;
+		this.f_107217_ *= dampingFactorXZ;
 
 		// Remove the particle if it hits the ground
 		if (this.f_107218_) {

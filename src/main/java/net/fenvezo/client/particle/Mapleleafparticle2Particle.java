@@ -81,7 +81,7 @@ public class Mapleleafparticle2Particle extends TextureSheetParticle {
 		this.f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;
 
-		// Gravity-like pull of 0.0025 per tick. The later damping leaves the floor near -0.0294.
+		// Gravity-like pull of 0.0025 per tick. The later damping leaves the floor near -0.0297.
 		this.f_107216_ -= 0.0025;
 		if (this.f_107216_ < -0.03) {
 			this.f_107216_ = -0.03;  // Limit fall speed
@@ -99,9 +99,8 @@ public class Mapleleafparticle2Particle extends TextureSheetParticle {
 		double dampingFactorXZ = 0.98;
 		double dampingFactorY = 0.99;
 		this.f_107215_ *= dampingFactorXZ;
-		// Y uses the XZ factor and Z the Y factor, so retuning one affects the other axis.
-		this.f_107216_ *= dampingFactorXZ;
-		this.f_107217_ *= dampingFactorY;
+		this.f_107216_ *= dampingFactorY;
+		this.f_107217_ *= dampingFactorXZ;
 
 		// Remove the particle if it hits the ground
 		if (this.f_107218_) {

@@ -84,7 +84,7 @@ public class MapleleafparticleParticle extends TextureSheetParticle {
 
 		// Simulate a falling effect by lowering the Y velocity slowly
 		this.f_107216_ -= 0.0025;
-		// Because damping follows, the effective fall speed cap is about -0.0294.
+		// Because damping follows, the effective fall speed cap is about -0.0297.
 		if (this.f_107216_ < -0.03) {
 			this.f_107216_ = -0.03;  // Limit fall speed
 		}
@@ -103,9 +103,8 @@ public class MapleleafparticleParticle extends TextureSheetParticle {
 		double dampingFactorXZ = 0.98;
 		double dampingFactorY = 0.99;
 		this.f_107215_ *= dampingFactorXZ;
-		// The Y velocity is damped by 0.98 and Z by 0.99, crossed from the variable names.
-		this.f_107216_ *= dampingFactorXZ;
-		this.f_107217_ *= dampingFactorY;
+		this.f_107216_ *= dampingFactorY;
+		this.f_107217_ *= dampingFactorXZ;
 
 		// Remove the particle if it hits the ground
 		if (this.f_107218_) {

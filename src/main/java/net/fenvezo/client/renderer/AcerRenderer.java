@@ -37,7 +37,7 @@ public class AcerRenderer extends MobRenderer<AcerEntity, ModelAcer<AcerEntity>>
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
 				// A new model instance per call means this layer never shares part rotations with
 				// the main model, so it must be animated again below.
-				EntityModel<AcerEntity> model = new ModelAcer<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelAcer.LAYER_LOCATION));
+				EntityModel<AcerEntity> model = new AcerRenderer.AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelAcer.LAYER_LOCATION));
 				((ModelAcer<AcerEntity>) (this.m_117386_())).m_102624_(model);
 				// Both calls are needed before drawing: without them the layer would show the
 				// model's rest pose while the base model moves.
