@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,7 +19,7 @@ public class Dark_jungleWallHangingSignBlock extends WallHangingSignBlock {
 		// be registered when this constructor runs, or get() fails.
 		super(
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244174_).m_60978_(1f).m_60910_().m_278183_()
-						.m_280658_(NoteBlockInstrument.BASS).m_280606_().m_60916_((Block) BiomesYouDeserveModBlocks.DARK_JUNGLE_HANGING_SIGN.get()),
+						.m_280658_(NoteBlockInstrument.BASS).m_280606_().m_60916_(BiomesYouDeserveModBlocks.DARK_JUNGLE_HANGING_SIGN.get()),
 				BiomesYouDeserveModWoodTypes.DARK_JUNGLE_HANGING_SIGN_WOOD_TYPE);
 	}
 

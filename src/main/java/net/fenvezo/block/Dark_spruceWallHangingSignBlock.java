@@ -2,7 +2,6 @@ package net.fenvezo.block;
 
 import net.fenvezo.init.BiomesYouDeserveModBlocks;
 import net.fenvezo.init.BiomesYouDeserveModWoodTypes;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,7 +11,7 @@ public class Dark_spruceWallHangingSignBlock extends WallHangingSignBlock {
 	public Dark_spruceWallHangingSignBlock() {
 		// Takes a block from DARK_SPRUCE_HANGING_SIGN through get(), so that entry must be
 		// registered before this constructor runs.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271094_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_().m_60916_((Block) BiomesYouDeserveModBlocks.DARK_SPRUCE_HANGING_SIGN.get()),
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271094_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_().m_60916_(BiomesYouDeserveModBlocks.DARK_SPRUCE_HANGING_SIGN.get()),
 				BiomesYouDeserveModWoodTypes.DARK_SPRUCE_HANGING_SIGN_WOOD_TYPE);
 	}
 }

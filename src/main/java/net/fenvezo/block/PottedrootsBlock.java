@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,7 +15,7 @@ public class PottedrootsBlock extends FlowerPotBlock {
 	public PottedrootsBlock() {
 		// Same pot setup as the other potted blocks, plus m_278183_. The id string must match
 		// PROTRUDINGROOT's registry name for the pot to map the plant to this block.
-		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> (Block) BiomesYouDeserveModBlocks.PROTRUDINGROOT.get(),
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> BiomesYouDeserveModBlocks.PROTRUDINGROOT.get(),
 				BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_278183_());
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("fenvezo:protrudingroot"), () -> this);
 	}

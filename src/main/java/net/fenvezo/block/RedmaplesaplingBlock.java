@@ -19,7 +19,7 @@ public class RedmaplesaplingBlock extends SaplingBlock {
 	 * Box spans 4 to 12 on both horizontal axes and 0 to 14 vertically: width 8, centred in the
 	 * 0-16 range. It is shared by every state because it is static.
 	 */
-	private static final VoxelShape SHAPE = Block.m_49796_((double) 4, (double) 0, (double) 4, (double) 12, (double) 14, (double) 12);
+	private static final VoxelShape SHAPE = Block.m_49796_(4, 0, 4, 12, 14, 12);
 
 	public RedmaplesaplingBlock() {
 		// The grower decides which tree replaces the sapling. The properties are the same as

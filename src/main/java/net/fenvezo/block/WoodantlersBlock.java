@@ -38,7 +38,7 @@ public class WoodantlersBlock extends Block {
 		// map or m_5940_ returns null.
 		return this.m_152458_(state -> {
 			VoxelShape shape = null;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 					// The box runs from z 4 to 16, so it extends toward the high-z side for NORTH.
 					// The other facings are the same box turned around the centre.

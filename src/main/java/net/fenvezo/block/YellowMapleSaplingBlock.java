@@ -19,7 +19,7 @@ public class YellowMapleSaplingBlock extends SaplingBlock {
 	 * Box spans 4 to 12 horizontally and 0 to 14 vertically, centred with width 8, the same as
 	 * RedmaplesaplingBlock.
 	 */
-	private static final VoxelShape SHAPE = Block.m_49796_((double) 4, (double) 0, (double) 4, (double) 12, (double) 14, (double) 12);
+	private static final VoxelShape SHAPE = Block.m_49796_(4, 0, 4, 12, 14, 12);
 
 	public YellowMapleSaplingBlock() {
 		// Only the grower differs from RedmaplesaplingBlock; the properties are identical.

@@ -79,24 +79,24 @@ public class AcerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.idle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Every step uses the same path; if the sound is not registered, the registry lookup
 		// result is passed on unchanged.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.idle"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.acer.dies"));
 	}
 
 	@Override

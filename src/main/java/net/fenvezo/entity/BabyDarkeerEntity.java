@@ -117,17 +117,17 @@ public class BabyDarkeerEntity extends PathfinderMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.dark_branch_place")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.dark_branch_place")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.baby_darkeer.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.baby_darkeer.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.baby_darkeer.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:entity.baby_darkeer.death"));
 	}
 
 	@Override

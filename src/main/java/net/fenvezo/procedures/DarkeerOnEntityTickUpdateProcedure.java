@@ -49,8 +49,7 @@ public class DarkeerOnEntityTickUpdateProcedure {
 					// 99, just before the attack window.
 					if (((entity instanceof DarkeerEntity _datEntI ? _datEntI.m_20088_().m_135370_(DarkeerEntity.DATA_attack_clock) : 0) == 60)) {
 						if (entity instanceof LivingEntity entityL && !entityL.m_9236_().m_5776_())
-							((LivingEntity) entityL)
-									.m_7292_((new MobEffectInstance(MobEffects.f_19597_, 30, 99, (false), (false))));
+							entityL.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 99, (false), (false)));
 					}
 					// Exact equality, so this fires only if the clock lands on 80; with several
 					// players it can step past 80 and skip it.

@@ -2,7 +2,6 @@ package net.fenvezo.procedures;
 
 import net.fenvezo.init.BiomesYouDeserveModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -15,9 +14,9 @@ public class MapleorangeLeavsOnTickProcedure {
 			// combined chance per call is about 3.96%.
 			if (Math.random() < 0.02) {
 				// The particle spawns at offset +1 on x and z, with zero velocity.
-				world.m_7106_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEORANGE.get()), x + 1, y, z + 1, 0, 0, 0);
+				world.m_7106_(BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEORANGE.get(), x + 1, y, z + 1, 0, 0, 0);
 			} else if (Math.random() < 0.02) {
-				world.m_7106_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEORANGE_2.get()), x + 1, y, z + 1, 0, 0, 0);
+				world.m_7106_(BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEORANGE_2.get(), x + 1, y, z + 1, 0, 0, 0);
 			}
 		}
 	}

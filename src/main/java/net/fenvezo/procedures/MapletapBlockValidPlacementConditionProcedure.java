@@ -20,7 +20,7 @@ public class MapletapBlockValidPlacementConditionProcedure {
 				// maps to that axis's positive direction.
 				Property<?> prop = getPropertyByName(_bs, "facing");
 				if (prop instanceof DirectionProperty dp) {
-					return (Direction) _bs.m_61143_((Property<Direction>) dp);
+					return _bs.m_61143_(dp);
 				}
 				prop = getPropertyByName(_bs, "axis");
 				// The element type is checked on the first possible value of the enum property.
@@ -49,7 +49,7 @@ public class MapletapBlockValidPlacementConditionProcedure {
 			private Direction getDirection(BlockState _bs) {
 				Property<?> prop = getPropertyByName(_bs, "facing");
 				if (prop instanceof DirectionProperty dp) {
-					return (Direction) _bs.m_61143_((Property<Direction>) dp);
+					return _bs.m_61143_(dp);
 				}
 				prop = getPropertyByName(_bs, "axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -74,7 +74,7 @@ public class MapletapBlockValidPlacementConditionProcedure {
 			private Direction getDirection(BlockState _bs) {
 				Property<?> prop = getPropertyByName(_bs, "facing");
 				if (prop instanceof DirectionProperty dp) {
-					return (Direction) _bs.m_61143_((Property<Direction>) dp);
+					return _bs.m_61143_(dp);
 				}
 				prop = getPropertyByName(_bs, "axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis) {
@@ -99,7 +99,7 @@ public class MapletapBlockValidPlacementConditionProcedure {
 			private Direction getDirection(BlockState _bs) {
 				Property<?> prop = getPropertyByName(_bs, "facing");
 				if (prop instanceof DirectionProperty dp) {
-					return (Direction) _bs.m_61143_((Property<Direction>) dp);
+					return _bs.m_61143_(dp);
 				}
 				prop = getPropertyByName(_bs, "axis");
 				if (prop instanceof EnumProperty<?> ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis) {

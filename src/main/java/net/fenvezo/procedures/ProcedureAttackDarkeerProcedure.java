@@ -6,7 +6,6 @@ import net.fenvezo.BiomesYouDeserveMod;
 import net.fenvezo.entity.DarkeerEntity;
 import net.fenvezo.init.BiomesYouDeserveModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -44,9 +43,9 @@ public class ProcedureAttackDarkeerProcedure {
 		// Particles are spawned only through a ServerLevel. On any other LevelAccessor these steps
 		// are skipped silently. The drop count is drawn fresh, between 8 and 20.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 1);
+			_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x, y, z, 1, 0, 0, 0, 0);
+			_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x, y, z, 1, 0, 0, 0, 0);
 		// The server branch plays the sound to nearby players with no excluded player. The client
 		// branch plays it only locally.
 		if (world instanceof Level _level) {
@@ -417,21 +416,21 @@ public class ProcedureAttackDarkeerProcedure {
 			// A speed of 0.1, with zero spread, keeps the particles near the arm point. The first
 			// drop burst uses 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get()), x - 1, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get(), x - 1, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get()), x + 1, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get(), x + 1, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get()), x, y, z + 1, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get(), x, y, z + 1, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get()), x, y, z - 1, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get(), x, y, z - 1, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x - 1, y, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x - 1, y, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x + 1, y, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x + 1, y, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x, y, z + 1, 1, 0, 0, 0, 0);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x, y, z + 1, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x, y, z - 1, 1, 0, 0, 0, 0);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x, y, z - 1, 1, 0, 0, 0, 0);
 			// Same server/client sound split as at the start. The position is (x, y, z), not the
 			// arm.
 			if (world instanceof Level _level) {
@@ -446,25 +445,25 @@ public class ProcedureAttackDarkeerProcedure {
 			// The distance 2 ring is nested so that it follows the distance 1 ring by another 5.
 			BiomesYouDeserveMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get()), x - 2, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get(), x - 2, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
 							0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get()), x + 2, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_SPROUTDS.get(), x + 2, y, z, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
 							0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get()), x, y, z + 2, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get(), x, y, z + 2, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
 							0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get()), x, y, z - 2, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get(), x, y, z - 2, Mth.m_216271_(RandomSource.m_216327_(), 8, 20), 0, 0, 0,
 							0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x - 2, y, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x - 2, y, z, 1, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x + 2, y, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x + 2, y, z, 1, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x, y, z + 2, 1, 0, 0, 0, 0);
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x, y, z + 2, 1, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get()), x, y, z - 2, 1, 0, 0, 0, 0);
+					_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLEDARKEXPLOSION.get(), x, y, z - 2, 1, 0, 0, 0, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -4,7 +4,6 @@ import net.fenvezo.entity.DarkeerEntity;
 import net.fenvezo.init.BiomesYouDeserveModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,7 +25,7 @@ public class ProceduredarkeerattackedProcedure {
 		// consumes it.
 		if (entity instanceof DarkeerEntity && ((entity instanceof DarkeerEntity _datEntB ? _datEntB.m_20088_().m_135370_(DarkeerEntity.DATA_Counter) : false) == true)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get()), x, y, z, 199, 0.5, 2, 0.5, 0.05);
+				_level.m_8767_(BiomesYouDeserveModParticleTypes.PARTICLE_DARKDROP.get(), x, y, z, 199, 0.5, 2, 0.5, 0.05);
 			if (entity instanceof DarkeerEntity _datEntSetB)
 				_datEntSetB.m_20088_().m_135381_(DarkeerEntity.DATA_Counter, false);
 			if (entity instanceof DarkeerEntity _datEntSetB)

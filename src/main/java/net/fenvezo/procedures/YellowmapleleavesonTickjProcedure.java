@@ -2,7 +2,6 @@ package net.fenvezo.procedures;
 
 import net.fenvezo.init.BiomesYouDeserveModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class YellowmapleleavesonTickjProcedure {
@@ -15,9 +14,9 @@ public class YellowmapleleavesonTickjProcedure {
 			// combined chance per call is about 2.98%.
 			if (Math.random() < 0.015) {
 				// The particle spawns at offset +1 on x and z, with zero velocity.
-				world.m_7106_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEYELLOW.get()), x + 1, y, z + 1, 0, 0, 0);
+				world.m_7106_(BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEYELLOW.get(), x + 1, y, z + 1, 0, 0, 0);
 			} else if (Math.random() < 0.015) {
-				world.m_7106_((SimpleParticleType) (BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEYELLOW_2.get()), x + 1, y, z + 1, 0, 0, 0);
+				world.m_7106_(BiomesYouDeserveModParticleTypes.MAPLELEAFPARTICLEYELLOW_2.get(), x + 1, y, z + 1, 0, 0, 0);
 			}
 		}
 	}

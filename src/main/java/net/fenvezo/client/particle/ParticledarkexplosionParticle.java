@@ -65,7 +65,7 @@ public class ParticledarkexplosionParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// This is int arithmetic. The / 1 changes nothing, and % 9 + 1 maps non-negative
 			// f_107224_ into 1..9, so 0 gives 1, 8 gives 9 and 9 wraps back to 1.
-			this.m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 9 + 1), 9));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 9 + 1, 9));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class AcerRenderer extends MobRenderer<AcerEntity, ModelAcer<AcerEntity>>
 				// A new model instance per call means this layer never shares part rotations with
 				// the main model, so it must be animated again below.
 				EntityModel<AcerEntity> model = new AcerRenderer.AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelAcer.LAYER_LOCATION));
-				((ModelAcer<AcerEntity>) (this.m_117386_())).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// Both calls are needed before drawing: without them the layer would show the
 				// model's rest pose while the base model moves.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

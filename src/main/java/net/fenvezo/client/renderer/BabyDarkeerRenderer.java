@@ -33,7 +33,7 @@ public class BabyDarkeerRenderer extends MobRenderer<BabyDarkeerEntity, ModelBab
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BabyDarkeerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((ModelBaby_Darkeer<BabyDarkeerEntity>) (this.m_117386_())).m_7695_(poseStack, vertexconsumer, light,
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
@@ -45,7 +45,7 @@ public class BabyDarkeerRenderer extends MobRenderer<BabyDarkeerEntity, ModelBab
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, BabyDarkeerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((ModelBaby_Darkeer<BabyDarkeerEntity>) (this.m_117386_())).m_7695_(poseStack, vertexconsumer, light,
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light,
 						LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});

@@ -33,7 +33,7 @@ public class DarkeerRenderer extends MobRenderer<DarkeerEntity, ModelDarkeer<Dar
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DarkeerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(this.LAYER_TEXTURE));
-				((ModelDarkeer<DarkeerEntity>) (this.m_117386_())).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 		// Second pass draws the same texture with a different render type; both reuse the parent
@@ -43,7 +43,7 @@ public class DarkeerRenderer extends MobRenderer<DarkeerEntity, ModelDarkeer<Dar
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, DarkeerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(this.LAYER_TEXTURE));
-				((ModelDarkeer<DarkeerEntity>) (this.m_117386_())).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
