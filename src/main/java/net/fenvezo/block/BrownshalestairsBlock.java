@@ -15,9 +15,7 @@ public class BrownshalestairsBlock extends StairBlock {
 	public BrownshalestairsBlock() {
 		// The base state for the stair comes from Blocks.f_50016_ and is supplied lazily, so it is
 		// looked up only when first needed.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(0.5f, 10f).m_60999_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(0.5f, 10f).m_60999_());
 	}
 
 	@Override

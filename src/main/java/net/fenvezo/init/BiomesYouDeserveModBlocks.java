@@ -1,6 +1,5 @@
 package net.fenvezo.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -439,9 +438,8 @@ public class BiomesYouDeserveModBlocks {
         // The accessor's set is copied into a fresh HashSet before anything is added, so the set
         // already held by the block entity type is never written to in place. That matters because
         // the existing set may not accept additions, and because the new set is swapped in with a
-        // single setter call. Wrapping it in an unmodifiable view first changes nothing about the
-        // copy; it only keeps this line from touching the original set by mistake.
-        Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+        // single setter call.
+        Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
         // Each block is added to the copy; a block that is already valid is skipped quietly
         // because sets ignore duplicates. Calling modify twice with the same blocks therefore
         // leaves the same result, and an empty varargs array just stores an unchanged copy.

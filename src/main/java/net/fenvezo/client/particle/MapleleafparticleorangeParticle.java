@@ -76,8 +76,7 @@ public class MapleleafparticleorangeParticle extends TextureSheetParticle {
 			this.f_107216_ = -0.03;
 		}
 		// sway sideways while falling
-		double wave = Math.sin((this.f_107224_ + this.f_107223_.m_188501_()) * 0.3) * 0.01;
-		this.f_107215_ += wave;
+		this.f_107215_ += Math.sin((this.f_107224_ + this.f_107223_.m_188501_()) * 0.3) * 0.01;
 		// A second m_188501_ draw gives z its own phase. Each nudge is at most 0.01.
 		this.f_107217_ += Math.cos((this.f_107224_ + this.f_107223_.m_188501_()) * 0.3) * 0.01;
 		this.f_107215_ *= 0.98;

@@ -60,7 +60,6 @@ public class MaplesapParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float scale) {
-		ClientLevel level = (ClientLevel) this.f_107208_;
 		int age = this.f_107224_;
 		// The base size is multiplied by the procedure's factor for the current age, narrowed to
 		// float. A factor of 0.5 halves it.

@@ -60,7 +60,6 @@ public class ParticleDarkdropParticle extends TextureSheetParticle {
 
 	@Override
 	public float m_5902_(float scale) {
-		ClientLevel level = (ClientLevel) this.f_107208_;
 		int age = this.f_107224_;
 		// This uses the same procedure as MaplesapParticle, so changing it resizes both. A factor
 		// of 0.5 halves the base size.
