@@ -32,7 +32,7 @@ public class CauldronSapStage2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Only this outline uses the box shape; the override at 127 returns a different shape.
+		// Only this outline uses the box shape; the collision override below returns a different shape.
 		return SHAPE;
 	}
 

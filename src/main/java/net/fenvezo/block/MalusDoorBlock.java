@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MalusDoorBlock extends DoorBlock {
 	public MalusDoorBlock() {
-		// The door is not a valid spawn spot for mobs, so mobs never spawn on it; the wood block
-		// set supplies its sounds.
+		// The m_60924_ predicate returns false for every position; the wood block set supplies its
+		// sounds.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
 	}
 }

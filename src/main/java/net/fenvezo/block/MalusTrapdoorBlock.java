@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MalusTrapdoorBlock extends TrapDoorBlock {
 	public MalusTrapdoorBlock() {
-		// Mobs cannot spawn on the trapdoor because the spawn predicate always returns false.
+		// The m_60924_ predicate returns false for every state, level and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false).m_278183_().m_280658_(NoteBlockInstrument.BASS), BlockSetType.f_271198_);
 	}
 }

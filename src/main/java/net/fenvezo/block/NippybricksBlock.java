@@ -7,7 +7,7 @@ import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Full block using the nippy_slate sound set. It matches the stairs: the fifth slot repeats step,
+ * Full block using the nippy_slate sound set. It matches the slate stairs: the fifth slot repeats step,
  * and m_60913_ gets 3f and 10f.
  */
 public class NippybricksBlock extends Block {

@@ -15,8 +15,8 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class PottedMapleSaplingOrangeBlock extends FlowerPotBlock {
 	public PottedMapleSaplingOrangeBlock() {
-		// The pot block is cast from Blocks.f_50276_ inside a supplier, so a wrong type fails only
-		// when the supplier runs.
+		// The pot block is cast from Blocks.f_50276_ inside a supplier for the super call, and
+		// directly for addPlant below.
 		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> BiomesYouDeserveModBlocks.ORANGE_MAPLE_SAPLING.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY)
 				.m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("fenvezo:orange_maple_sapling"), () -> this);

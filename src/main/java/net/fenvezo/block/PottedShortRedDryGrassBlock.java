@@ -15,7 +15,7 @@ import net.minecraft.world.level.material.PushReaction;
  */
 public class PottedShortRedDryGrassBlock extends FlowerPotBlock {
 	public PottedShortRedDryGrassBlock() {
-		// Pot and plant are suppliers, so neither block is read while this constructor runs.
+		// Pot and plant are suppliers, so neither block is read by the super call.
 		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> BiomesYouDeserveModBlocks.SHORTREDDRYGRASS.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_().m_278166_(PushReaction.DESTROY)
 				.m_60924_((bs, br, bp) -> false));
 		((FlowerPotBlock) Blocks.f_50276_).addPlant(new ResourceLocation("fenvezo:shortreddrygrass"), () -> this);

@@ -67,8 +67,7 @@ public class WoodantlersBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.dark_branch.break")),
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fenvezo:block.dark_branch.break"))))
 				.m_60913_(0f, 5f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
-		// The NORTH default has to be set before makeShapes runs, because makeShapes walks every
-		// state.
+		// makeShapes walks every state of the definition, whatever the default.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 		shapes = makeShapes();
 	}

@@ -46,8 +46,7 @@ public class BiomesYouDeserveModBoat extends Boat {
 
 	@Override
 	public Item m_38369_() {
-		// Chest variants and out-of-range IDs fall to the default branch and give the vanilla
-		// fallback item.
+		// Chest variants fall to the default branch and give the vanilla fallback item.
 		return switch (this.getModVariant()) {
 			case MAPLEBOAT -> BiomesYouDeserveModItems.MAPLEBOAT.get();
 			case MALUS_BOAT -> BiomesYouDeserveModItems.MALUS_BOAT.get();

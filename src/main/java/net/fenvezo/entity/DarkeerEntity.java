@@ -211,7 +211,7 @@ public class DarkeerEntity extends PathfinderMob {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		// 35 health, 8 armor, 2 attack damage, 16 follow range and 0.1 knockback resistance on a
+		// 35 health, 8 armor, 2 attack damage, 16 follow range and 0.1 attack knockback on a
 		// 0.3 base speed.
 		builder = builder.m_22268_(Attributes.f_22276_, 35);
 		builder = builder.m_22268_(Attributes.f_22284_, 8);

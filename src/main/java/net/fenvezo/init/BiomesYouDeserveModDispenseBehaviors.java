@@ -94,8 +94,7 @@ public class BiomesYouDeserveModDispenseBehaviors {
 
 		@Override
 		protected void m_6823_(BlockSource blockSource) {
-			// Level event 1000 with data 0 plays the dispenser's normal click instead of the
-			// default sound.
+			// Level event 1000 with data 0 plays the dispenser's normal click, as the default does.
 			blockSource.m_7727_().m_46796_(1000, blockSource.m_7961_(), 0);
 		}
 	}

@@ -50,7 +50,7 @@ public class ModelAcer<T extends Entity> extends EntityModel<T> {
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(33, 1).m_171488_(-2.5F, -0.5F, -2.5F, 5.0F, 11.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 32).m_171488_(-2.5F, 10.5F, -2.5F, 5.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 7.5F, 0.5F));
 
-		// The second cube has zero depth, so it draws as a flat 13 by 16 plane behind the head.
+		// The second cube has zero depth, so it draws as a flat 13 by 16 plane just in front of the head.
 		Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.5F, -11.125F, -3.525F, 7.0F, 11.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 25).m_171488_(-6.5F, -13.125F, -4.025F, 13.0F, 16.0F, 0.0F, new CubeDeformation(0.0F))
 		.m_171514_(35, 28).m_171488_(-3.5F, -14.125F, -3.525F, 7.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))

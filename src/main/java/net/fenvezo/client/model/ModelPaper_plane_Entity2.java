@@ -32,7 +32,7 @@ public class ModelPaper_plane_Entity2<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Root offset of 24 on Y, combined with the children's -18.539, puts the shared pivot
-		// about 5.46 units above the bone origin.
+		// at about y 5.46, 18.54 units above the bone origin.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		// All four planes share one pivot and differ only in rotation (radians), so moving the

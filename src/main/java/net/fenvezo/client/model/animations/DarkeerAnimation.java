@@ -138,7 +138,7 @@ public class DarkeerAnimation {
 	 * Clip length is 1.6667 s, and the final keyframes sit exactly on that length. Each channel
 	 * alternates the two interpolation constants: f_232229_ at 0 s and around 1.0 s, and f_232230_
 	 * at the middle and last frames. Keep that pairing if you add frames, or the motion between
-	 * keys changes shape. Some times are written as 1.F and -5.F, which equal 1.0F and -5.0F. The
+	 * keys changes shape. Some numbers are written as 1.F and -5.F, which equal 1.0F and -5.0F. The
 	 * arm rotations pass -150 degrees on x. The Body goes from -47.5 to 110 on x within 0.5 s, so
 	 * this clip swings the pose far from rest and returns it to zero by the end.
 	 */
